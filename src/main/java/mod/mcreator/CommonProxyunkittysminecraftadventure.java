@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyunkittysminecraftadventure {
+	public void registerRenderers(unkittysminecraftadventure ins) {
+
+	}
+}
