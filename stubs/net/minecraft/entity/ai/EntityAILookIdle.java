@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, written for this project so the mod can build and run here: not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

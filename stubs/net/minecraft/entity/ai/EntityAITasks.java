@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, written for this project so the mod can build and run here: not the game.
+package net.minecraft.entity.ai;
+
+public class EntityAITasks {
+	public void func_75776_a(int priority, EntityAIBase task) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, written for this project so the mod can build and run here: not Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
