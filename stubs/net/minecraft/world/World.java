@@ -18,7 +18,7 @@ public class World {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		return false;
+		return field_72996_f.add(entity);
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,

@@ -8,6 +8,10 @@ import java.util.Map;
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> registryObjects = new LinkedHashMap<>();
 
+	public void register(K key, V value) {
+		registryObjects.put(key, value);
+	}
+
 	/** null for an unknown name */
 	public V func_82594_a(K name) {
 		return registryObjects.get(name);
