@@ -61,15 +61,21 @@ public final class ModLoader {
 				method.invoke(mod, event);
 	}
 
-	/** Loads the mod, then spawns one of each registered entity into a server world, as the game would. */
+	/**
+	 * Loads the mod, then, as the game would, spawns one of each registered entity into a server world and
+	 * renders it once through its registered renderer.
+	 */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load("mod.mcreator.unkittysminecraftadventure");
+		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
 		World world = new World(false);
 		for (EntityRegistry.EntityRegistration registration : EntityRegistry.entityClassRegistrations.values()) {
 			Entity entity = registration.entityClass.getConstructor(World.class).newInstance(world);
 			world.func_72838_d(entity);
+			renderManager.getEntityRenderObject(entity).func_76986_a(entity, entity.field_70165_t,
+					entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
 			System.out.println(registration.registryName + " id " + registration.id + " "
-					+ registration.entityClass.getName());
+					+ registration.entityClass.getName() + " texture " + renderManager.boundTexture);
 		}
 	}
 }

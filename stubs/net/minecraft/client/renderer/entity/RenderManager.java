@@ -5,7 +5,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public class RenderManager {
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = new HashMap<>();
+	/** The texture that the last render bound. */
+	public ResourceLocation boundTexture;
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> Render<T> getEntityRenderObject(T entity) {
+		return (Render<T>) entityRenderMap.get(entity.getClass());
+	}
 }
