@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -53,8 +54,14 @@ public abstract class Entity {
 		this.field_70125_A = pitch % 360.0F;
 	}
 
+	/** Spawns the item into the world where this entity stands; an empty stack (air) drops nothing. */
 	public EntityItem func_145779_a(Item item, int size) {
-		return null;
+		ItemStack stack = new ItemStack(item, size, 0);
+		if (stack.func_190926_b())
+			return null;
+		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(entityItem);
+		return entityItem;
 	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {

@@ -25,6 +25,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	@Override
+	protected void dropFewItems() {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
+	}
+
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.12.2, written for this project so the mod can build and run here: not the game.
 package net.minecraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -14,20 +18,40 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_184619_aG;
 	public float field_70721_aZ;
 	public float field_184618_aE;
+	public float moveStrafing;
+	public float moveVertical;
+	public float moveForward;
 	private float landMovementFactor;
+	private float health;
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		this.health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
 	}
 
+	/** Gives this entity the attribute, at its default value (the game's attribute map does this). */
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+	}
+
+	/** null where the attribute is not registered */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return null;
+		return attributes.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
 	}
 
 	public void func_70636_d() {
+		func_191986_a(moveStrafing, moveVertical, moveForward);
 	}
 
 	public void func_191986_a(float strafe, float vertical, float forward) {
@@ -42,6 +66,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+		if (!this.field_70170_p.field_72995_K)
+			dropFewItems();
+	}
+
+	protected void dropFewItems() {
 	}
 
 	protected float func_70599_aP() {

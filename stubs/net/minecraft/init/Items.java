@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
+	public static final Item field_190931_a = Item.getItemFromBlock(Blocks.field_150350_a); // air
 	public static final Item field_151045_i = new Item(); // diamond
 	public static final Item field_151044_h = new Item(); // coal
 	public static final Item field_151100_aR = new Item(); // dye

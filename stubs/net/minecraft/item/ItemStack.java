@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
 
 public final class ItemStack {
 	private final Item item;
@@ -28,5 +29,9 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 }

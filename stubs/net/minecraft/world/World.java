@@ -12,6 +12,8 @@ public class World {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	/** The particles spawned here, in order: the game draws them, this stand-in keeps them. */
+	public final List<SpawnedParticle> spawnedParticles = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -23,5 +25,20 @@ public class World {
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed, int... parameters) {
+		spawnedParticles.add(new SpawnedParticle(type, x, y, z));
+	}
+
+	public static class SpawnedParticle {
+		public final EnumParticleTypes type;
+		public final double x;
+		public final double y;
+		public final double z;
+
+		SpawnedParticle(EnumParticleTypes type, double x, double y, double z) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
 	}
 }

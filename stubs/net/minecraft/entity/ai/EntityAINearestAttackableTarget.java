@@ -5,6 +5,13 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	public final EntityCreature taskOwner;
+	public final Class<T> targetClass;
+	public final boolean shouldCheckSight;
+
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight) {
+		this.taskOwner = creature;
+		this.targetClass = targetClass;
+		this.shouldCheckSight = checkSight;
 	}
 }

@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+
+class LivingMobsTest {
+
+	private static double attribute(EntityLivingBase entity, IAttribute attribute) {
+		return entity.func_110148_a(attribute).func_111126_e();
+	}
+
+	private static List<Class<?>> hunted(EntityLiving entity) {
+		return entity.field_70715_bh.taskEntries.stream().filter(entry -> entry.action instanceof EntityAINearestAttackableTarget)
+				.map(entry -> ((EntityAINearestAttackableTarget<?>) entry.action).targetClass).collect(Collectors.toList());
+	}
+
+	private static <T> List<T> spawned(World world, Class<T> type) {
+		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
+	}
+
+	@Test
+	void mobsHaveTheirStatsAndHuntTheirTargets() {
+		World world = new World(false);
+		mcreator_angryUnikitty.EntityangryUnikitty angry = new mcreator_angryUnikitty.EntityangryUnikitty(world);
+		assertEquals(0.5, attribute(angry, SharedMonsterAttributes.field_111263_d), 1e-9);
+		assertEquals(20, angry.func_110143_aJ());
+		assertEquals(7, attribute(angry, SharedMonsterAttributes.field_111264_e), 1e-9);
+		mcreator_unikitty.Entityunikitty unikitty = new mcreator_unikitty.Entityunikitty(world);
+		assertEquals(0.3, attribute(unikitty, SharedMonsterAttributes.field_111263_d), 1e-9);
+		assertEquals(20, unikitty.func_110143_aJ());
+		assertNull(unikitty.func_110148_a(SharedMonsterAttributes.field_111264_e));
+
+		assertEquals(Arrays.asList(mcreator_unikitty.Entityunikitty.class), hunted(new mcreator_brock.Entitybrock(world)));
+		assertEquals(Arrays.asList(mcreator_brock.Entitybrock.class, mcreator_masterFrown.EntitymasterFrown.class,
+				mcreator_eagleator.Entityeagleator.class), hunted(new mcreator_hawkodile.Entityhawkodile(world)));
+	}
+
+	@Test
+	void killedMobsDropTheirItemAndTheCloudCarNothing() {
+		World world = new World(false);
+		new mcreator_richard.Entityrichard(world).func_70645_a(new DamageSource());
+		new mcreator_drFox.EntitydrFox(world).func_70645_a(new DamageSource());
+		new mcreator_unikittyCloudCar.EntityunikittyCloudCar(world).func_70645_a(new DamageSource());
+		List<Item> drops = spawned(world, EntityItem.class).stream().map(item -> item.getItem().func_77973_b())
+				.collect(Collectors.toList());
+		assertEquals(Arrays.asList(Item.getItemFromBlock(Blocks.field_150347_e), Items.field_151069_bo), drops);
+	}
+
+	@Test
+	void someDeadUnikittiesRiseAngryOneBlockAboveOnTheServerOnly() {
+		World server = new World(false);
+		World client = new World(true);
+		int dead = 300;
+		for (int i = 0; i < dead; i++) {
+			for (World world : new World[] { server, client }) {
+				mcreator_unikitty.Entityunikitty unikitty = new mcreator_unikitty.Entityunikitty(world);
+				unikitty.func_70012_b(i, 64, 5, 0, 0);
+				unikitty.func_70645_a(new DamageSource());
+			}
+		}
+		List<mcreator_angryUnikitty.EntityangryUnikitty> risen = spawned(server, mcreator_angryUnikitty.EntityangryUnikitty.class);
+		assertTrue(risen.size() > 0 && risen.size() < dead, risen.size() + " of " + dead);
+		for (mcreator_angryUnikitty.EntityangryUnikitty angry : risen) {
+			assertEquals(65, angry.field_70163_u);
+			assertEquals(5, angry.field_70161_v);
+			assertSame(server, angry.field_70170_p);
+		}
+		assertEquals(0, client.field_72996_f.size());
+	}
+
+	@Test
+	void anAngryUnikittyGivesOffOneFlameWithinItsBlockEachUpdate() {
+		World world = new World(false);
+		mcreator_angryUnikitty.EntityangryUnikitty angry = new mcreator_angryUnikitty.EntityangryUnikitty(world);
+		angry.func_70012_b(10.3, 64, 20.7, 0, 0);
+		angry.func_70636_d();
+		assertEquals(1, world.spawnedParticles.size());
+		World.SpawnedParticle flame = world.spawnedParticles.get(0);
+		assertEquals(EnumParticleTypes.FLAME, flame.type);
+		assertTrue(flame.x >= 10 && flame.x < 11 && flame.y >= 64 && flame.y < 65 && flame.z >= 20 && flame.z < 21);
+	}
+}
