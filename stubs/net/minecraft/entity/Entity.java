@@ -29,6 +29,7 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	public float field_70138_W;
 	public float field_70131_O = 1.8F;
+	private final List<Entity> riddenByEntities = new ArrayList<>();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -71,22 +72,28 @@ public abstract class Entity {
 	}
 
 	public List<Entity> func_184188_bt() {
-		return new ArrayList<>();
+		return new ArrayList<>(riddenByEntities);
 	}
 
 	public boolean func_184207_aI() {
-		return false;
+		return !riddenByEntities.isEmpty();
 	}
 
 	public boolean func_184196_w(Entity entity) {
-		return false;
+		return riddenByEntities.contains(entity);
 	}
 
+	/** Seats this entity on the vehicle if it has room (fewer than one passenger); returns whether it did. */
 	public boolean func_184220_m(Entity vehicle) {
-		return false;
+		if (vehicle.riddenByEntities.size() >= 1)
+			return false;
+		vehicle.riddenByEntities.add(this);
+		return true;
 	}
 
 	public void func_184232_k(Entity passenger) {
+		if (func_184196_w(passenger))
+			passenger.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + passenger.func_70033_W(), field_70161_v);
 	}
 
 	public boolean func_82171_bF() {

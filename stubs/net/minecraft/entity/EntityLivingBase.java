@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -54,7 +55,12 @@ public abstract class EntityLivingBase extends Entity {
 		func_191986_a(moveStrafing, moveVertical, moveForward);
 	}
 
+	/** Moves forward × the AI move speed along the yaw; strafe and vertical input move nothing here. */
 	public void func_191986_a(float strafe, float vertical, float forward) {
+		float distance = forward * func_70689_ay();
+		float yaw = field_70177_z * 0.017453292F;
+		field_70165_t -= MathHelper.func_76126_a(yaw) * distance;
+		field_70161_v += MathHelper.func_76134_b(yaw) * distance;
 	}
 
 	public float func_70689_ay() {

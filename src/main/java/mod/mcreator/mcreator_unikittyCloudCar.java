@@ -125,6 +125,11 @@ public class mcreator_unikittyCloudCar {
 	
 	}
 	
+	@Override
+	public boolean func_82171_bF()
+	{
+		return true;
+	}
 	
 	@Override
 	public void func_191986_a(float par1, float par2, float par3)
