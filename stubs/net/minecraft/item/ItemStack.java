@@ -7,7 +7,6 @@ import net.minecraft.init.Items;
 public final class ItemStack {
 	private final Item item;
 	private final int count;
-	private final int meta;
 
 	public ItemStack(Item item) {
 		this(item, 1, 0);
@@ -16,7 +15,6 @@ public final class ItemStack {
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;
-		this.meta = meta;
 	}
 
 	public ItemStack(Block block) {
