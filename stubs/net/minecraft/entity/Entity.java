@@ -55,12 +55,15 @@ public abstract class Entity {
 		this.field_70125_A = pitch % 360.0F;
 	}
 
-	/** Spawns the item into the world where this entity stands; an empty stack (air) drops nothing. */
 	public EntityItem func_145779_a(Item item, int size) {
-		ItemStack stack = new ItemStack(item, size, 0);
+		return func_70099_a(new ItemStack(item, size, 0), 0.0F);
+	}
+
+	/** Spawns the stack into the world where this entity stands, offsetY higher; an empty stack (air) drops nothing. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		if (stack.func_190926_b())
 			return null;
-		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(entityItem);
 		return entityItem;
 	}

@@ -73,10 +73,19 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70645_a(DamageSource cause) {
 		if (!this.field_70170_p.field_72995_K)
-			dropFewItems();
+			func_70628_a(false, 0);
 	}
 
-	protected void dropFewItems() {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	/** Takes the fall damage, ceil((distance - 3) × damageMultiplier) where above 0, at once: no tick here counts hurt time. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			this.health -= damage;
 	}
 
 	protected float func_70599_aP() {

@@ -7,6 +7,7 @@ import net.minecraft.init.Items;
 public final class ItemStack {
 	private final Item item;
 	private final int count;
+	private final int meta;
 
 	public ItemStack(Item item) {
 		this(item, 1, 0);
@@ -15,6 +16,7 @@ public final class ItemStack {
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;
+		this.meta = meta;
 	}
 
 	public ItemStack(Block block) {
@@ -27,6 +29,10 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	public int func_77960_j() {
+		return meta;
 	}
 
 	public boolean func_190926_b() {

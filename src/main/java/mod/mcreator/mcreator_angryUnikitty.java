@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -94,6 +95,7 @@ public class mcreator_angryUnikitty {
 			this.func_94061_f(false);
 
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			{
@@ -167,12 +169,12 @@ public class mcreator_angryUnikitty {
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
 		@Override
@@ -190,7 +192,6 @@ public class mcreator_angryUnikitty {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -209,7 +210,7 @@ public class mcreator_angryUnikitty {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			return true;
+			return false;
 		}
 
 		protected float func_70599_aP() {

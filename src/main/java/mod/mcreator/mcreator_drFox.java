@@ -131,12 +131,12 @@ public class mcreator_drFox {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override
@@ -157,7 +157,6 @@ public class mcreator_drFox {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-				super.func_180430_e(par1, par2);
 				Entity entity = this;
 			}
 		}
@@ -181,7 +180,7 @@ public class mcreator_drFox {
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
 			}
-			return true;
+			return false;
 		}
 
 		@Override

@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -100,6 +101,7 @@ public class mcreator_eagleator {
 			this.func_94061_f(false);
 
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_hawkodile.Entityhawkodile.class, true));
@@ -138,16 +140,22 @@ public class mcreator_eagleator {
 			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))).func_77973_b();
 		}
 
+		// the game drops func_146068_u() without its metadata: drop the dye in its colour, as many as the game would
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			int count = this.field_70146_Z.nextInt(3) + (lootingModifier > 0 ? this.field_70146_Z.nextInt(lootingModifier + 1) : 0);
+			this.func_70099_a(new ItemStack(this.func_146068_u(), count, 10), 0.0F);
+		}
+
 		protected SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -164,7 +172,6 @@ public class mcreator_eagleator {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 
 		}
@@ -184,7 +191,7 @@ public class mcreator_eagleator {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			return true;
+			return false;
 		}
 
 		protected float func_70599_aP() {

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -99,6 +100,7 @@ public class mcreator_masterFrown {
 			func_94061_f(false);
 
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.8));
@@ -135,11 +137,11 @@ public class mcreator_masterFrown {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -157,7 +159,6 @@ public class mcreator_masterFrown {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, dmp);
 			Entity entity = this;
 		}
 
@@ -176,7 +177,7 @@ public class mcreator_masterFrown {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return false;
 		}
 
 		protected float func_70599_aP() {

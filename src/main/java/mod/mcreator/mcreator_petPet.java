@@ -117,11 +117,11 @@ public class mcreator_petPet {
 		}
 
 		@Override protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")); // hurt
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); // hurt
 		}
 
 		@Override protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")); // death
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); // death
 		}
 
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -154,7 +154,7 @@ public class mcreator_petPet {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			return true;
+			return false;
 		}
 
 		@Override protected float func_70599_aP() {

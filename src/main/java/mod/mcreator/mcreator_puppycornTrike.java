@@ -41,7 +41,7 @@ public class mcreator_puppycornTrike {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 23;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("unkittysminecraftadventure:puppycorntrike"),
 				EntitypuppycornTrike.class, "puppycorntrike", entityID, instance, 64, 1, true, 0xc8e1, 0xff7f00);
@@ -188,12 +188,12 @@ public class mcreator_puppycornTrike {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -212,7 +212,6 @@ public class mcreator_puppycornTrike {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 

@@ -82,16 +82,22 @@ public class mcreator_unikitty {
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 9).func_77973_b();
 		}
 
+		// the game drops func_146068_u() without its metadata: drop the dye in its colour, as many as the game would
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			int count = this.field_70146_Z.nextInt(3) + (lootingModifier > 0 ? this.field_70146_Z.nextInt(lootingModifier + 1) : 0);
+			this.func_70099_a(new ItemStack(this.func_146068_u(), count, 9), 0.0F);
+		}
+
 		protected SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -107,7 +113,6 @@ public class mcreator_unikitty {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -133,7 +138,7 @@ public class mcreator_unikitty {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			boolean flag = true;
+			boolean flag = false;
 
 			return flag;
 		}

@@ -214,13 +214,13 @@ public class mcreator_unikittyCloudCar {
 	@Override
 	protected SoundEvent func_184601_bQ(DamageSource dsource)
 	{
-		return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 	
 	@Override
 	protected SoundEvent func_184615_bR()
 	{
-		return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
     
     @Override
@@ -240,7 +240,6 @@ public class mcreator_unikittyCloudCar {
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(par1, par2);
 		Entity entity = this;
 	}
     

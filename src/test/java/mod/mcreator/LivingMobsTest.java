@@ -1,28 +1,36 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import host.ModLoader;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 class LivingMobsTest {
 
@@ -39,8 +47,28 @@ class LivingMobsTest {
 		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
+	private static List<EntityLiving> everyMob(World world) throws Exception {
+		ModLoader.load("mod.mcreator.unkittysminecraftadventure");
+		List<EntityLiving> mobs = new ArrayList<>();
+		for (Class<? extends Entity> type : EntityRegistry.entityClassRegistrations.keySet())
+			mobs.add((EntityLiving) type.getConstructor(World.class).newInstance(world));
+		return mobs;
+	}
+
+	private static void assertDropsDyeOfColour(Function<World, EntityLiving> mob, int colour) {
+		World world = new World(false);
+		for (int i = 0; i < 20; i++)
+			mob.apply(world).func_70645_a(new DamageSource());
+		List<ItemStack> drops = spawned(world, EntityItem.class).stream().map(EntityItem::getItem).collect(Collectors.toList());
+		assertFalse(drops.isEmpty());
+		for (ItemStack drop : drops) {
+			assertSame(Items.field_151100_aR, drop.func_77973_b());
+			assertEquals(colour, drop.func_77960_j());
+		}
+	}
+
 	@Test
-	void mobsHaveTheirStatsAndHuntTheirTargets() {
+	void mobsHaveTheirStatsAndHuntTheirTargets() throws Exception {
 		World world = new World(false);
 		mcreator_angryUnikitty.EntityangryUnikitty angry = new mcreator_angryUnikitty.EntityangryUnikitty(world);
 		assertEquals(0.5, attribute(angry, SharedMonsterAttributes.field_111263_d), 1e-9);
@@ -54,10 +82,22 @@ class LivingMobsTest {
 		assertEquals(Arrays.asList(mcreator_unikitty.Entityunikitty.class), hunted(new mcreator_brock.Entitybrock(world)));
 		assertEquals(Arrays.asList(mcreator_brock.Entitybrock.class, mcreator_masterFrown.EntitymasterFrown.class,
 				mcreator_eagleator.Entityeagleator.class), hunted(new mcreator_hawkodile.Entityhawkodile(world)));
+		for (EntityLiving mob : everyMob(world))
+			assertEquals(!hunted(mob).isEmpty(), mob.field_70714_bg.taskEntries.stream().anyMatch(entry -> entry.action instanceof EntityAIAttackMelee),
+					mob.getClass().getName());
 	}
 
 	@Test
-	void killedMobsDropTheirItemAndTheCloudCarNothing() {
+	void aFallOfTenBlocksHurtsEveryMobBySevenOnce() throws Exception {
+		for (EntityLiving mob : everyMob(new World(false))) {
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(10, 1);
+			assertEquals(health - 7, mob.func_110143_aJ(), mob.getClass().getName());
+		}
+	}
+
+	@Test
+	void killedMobsDropTheirItemInItsColourAndTheCloudCarNothing() {
 		World world = new World(false);
 		new mcreator_richard.Entityrichard(world).func_70645_a(new DamageSource());
 		new mcreator_drFox.EntitydrFox(world).func_70645_a(new DamageSource());
@@ -65,6 +105,9 @@ class LivingMobsTest {
 		List<Item> drops = spawned(world, EntityItem.class).stream().map(item -> item.getItem().func_77973_b())
 				.collect(Collectors.toList());
 		assertEquals(Arrays.asList(Item.getItemFromBlock(Blocks.field_150347_e), Items.field_151069_bo), drops);
+		assertDropsDyeOfColour(mcreator_unikitty.Entityunikitty::new, 9);
+		assertDropsDyeOfColour(mcreator_brock.Entitybrock::new, 8);
+		assertDropsDyeOfColour(mcreator_eagleator.Entityeagleator::new, 10);
 	}
 
 	@Test

@@ -46,7 +46,7 @@ class ModLoadingTest {
 				{ mcreator_eagleator.Entityeagleator.class, "unkittysminecraftadventure:eagleator", "eagleator", 15 },
 				{ mcreator_petPet.EntitypetPet.class, "examplemod:petpet", "petpet", 17 },
 				{ mcreator_unikittyCloudCar.EntityunikittyCloudCar.class, "unkittysminecraftadventure:unikittycloudcar", "unikittycloudcar", 21 },
-				{ mcreator_puppycornTrike.EntitypuppycornTrike.class, "unkittysminecraftadventure:puppycorntrike", "puppycorntrike", mod.mcreator_11.mobid } };
+				{ mcreator_puppycornTrike.EntitypuppycornTrike.class, "unkittysminecraftadventure:puppycorntrike", "puppycorntrike", 23 } };
 		assertEquals(expected.length, EntityRegistry.entityClassRegistrations.size());
 		for (Object[] row : expected) {
 			EntityRegistration registration = EntityRegistry.entityClassRegistrations.get(row[0]);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2, written for this project so the mod can build and run here: not the game.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);
@@ -14,9 +12,5 @@ public class MathHelper {
 
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
 	}
 }
