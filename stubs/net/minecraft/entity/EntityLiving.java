@@ -25,10 +25,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** Drops func_146068_u() one at a time, 0 to 2 of it and up to lootingModifier more, as the game does. */
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
-		if (item != null)
+		if (item == null)
+			return;
+		int count = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0);
+		for (int i = 0; i < count; i++)
 			func_145779_a(item, 1);
 	}
 

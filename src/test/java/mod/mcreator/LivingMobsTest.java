@@ -55,15 +55,19 @@ class LivingMobsTest {
 		return mobs;
 	}
 
-	private static void assertDropsDyeOfColour(Function<World, EntityLiving> mob, int colour) {
+	private static List<ItemStack> dropsOfTwentyKilled(Function<World, EntityLiving> mob) {
 		World world = new World(false);
 		for (int i = 0; i < 20; i++)
 			mob.apply(world).func_70645_a(new DamageSource());
-		List<ItemStack> drops = spawned(world, EntityItem.class).stream().map(EntityItem::getItem).collect(Collectors.toList());
+		return spawned(world, EntityItem.class).stream().map(EntityItem::getItem).collect(Collectors.toList());
+	}
+
+	private static void assertDropsOnly(Function<World, EntityLiving> mob, Item item, int metadata) {
+		List<ItemStack> drops = dropsOfTwentyKilled(mob);
 		assertFalse(drops.isEmpty());
 		for (ItemStack drop : drops) {
-			assertSame(Items.field_151100_aR, drop.func_77973_b());
-			assertEquals(colour, drop.func_77960_j());
+			assertSame(item, drop.func_77973_b());
+			assertEquals(metadata, drop.func_77960_j());
 		}
 	}
 
@@ -98,16 +102,12 @@ class LivingMobsTest {
 
 	@Test
 	void killedMobsDropTheirItemInItsColourAndTheCloudCarNothing() {
-		World world = new World(false);
-		new mcreator_richard.Entityrichard(world).func_70645_a(new DamageSource());
-		new mcreator_drFox.EntitydrFox(world).func_70645_a(new DamageSource());
-		new mcreator_unikittyCloudCar.EntityunikittyCloudCar(world).func_70645_a(new DamageSource());
-		List<Item> drops = spawned(world, EntityItem.class).stream().map(item -> item.getItem().func_77973_b())
-				.collect(Collectors.toList());
-		assertEquals(Arrays.asList(Item.getItemFromBlock(Blocks.field_150347_e), Items.field_151069_bo), drops);
-		assertDropsDyeOfColour(mcreator_unikitty.Entityunikitty::new, 9);
-		assertDropsDyeOfColour(mcreator_brock.Entitybrock::new, 8);
-		assertDropsDyeOfColour(mcreator_eagleator.Entityeagleator::new, 10);
+		assertDropsOnly(mcreator_richard.Entityrichard::new, Item.getItemFromBlock(Blocks.field_150347_e), 0);
+		assertDropsOnly(mcreator_drFox.EntitydrFox::new, Items.field_151069_bo, 0);
+		assertEquals(0, dropsOfTwentyKilled(mcreator_unikittyCloudCar.EntityunikittyCloudCar::new).size());
+		assertDropsOnly(mcreator_unikitty.Entityunikitty::new, Items.field_151100_aR, 9);
+		assertDropsOnly(mcreator_brock.Entitybrock::new, Items.field_151100_aR, 8);
+		assertDropsOnly(mcreator_eagleator.Entityeagleator::new, Items.field_151100_aR, 10);
 	}
 
 	@Test
