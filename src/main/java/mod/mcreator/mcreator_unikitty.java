@@ -102,26 +102,14 @@ public class mcreator_unikitty {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			if (Math.random() * 100.0D <= 10.0D) {
 				Entity sentity = new mcreator_angryUnikitty.EntityangryUnikitty(this.field_70170_p);
 				if (sentity != null && !this.field_70170_p.field_72995_K) {
@@ -135,12 +123,7 @@ public class mcreator_unikitty {
 
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 			super.func_184645_a(player, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			boolean flag = false;
-
-			return flag;
+			return false;
 		}
 
 		protected float func_70599_aP() {

@@ -227,39 +227,24 @@ public class mcreator_unikittyCloudCar {
 	public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 	{
 		super.func_70077_a(par1EntityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
     
     @Override
 	public void func_180430_e(float par1, float par2)
 	{
     	super.func_180430_e(par1, par2);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
     
     @Override
 	public void func_70645_a(DamageSource source)
 	{
     	super.func_70645_a(source);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
     
     @Override
 	public boolean func_184645_a(EntityPlayer par1ntityPlayer, EnumHand hand)
 	{
     	super.func_184645_a(par1ntityPlayer, hand);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		par1ntityPlayer.func_184220_m(this);
 		
 		return true;
