@@ -58,7 +58,7 @@ public class mcreator_angryUnikitty {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelUnikitty(),
-				(float) (0)) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("angry_unikitty.png");
 			}
@@ -113,7 +113,7 @@ public class mcreator_angryUnikitty {
 						new EntityAINearestAttackableTarget(this, mcreator_brock.Entitybrock.class, true));
 				this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			}
-			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, (double) (0.8D)));
+			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 		}
@@ -140,41 +140,41 @@ public class mcreator_angryUnikitty {
 			int par4 = (int) field_70161_v;
 			Random par5Random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
+				double d0 = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = par5Random.nextInt(2) * 2 - 1;
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.2D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.2D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.2D;
 				par1World.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[] {});
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack((Items.field_151045_i)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Items.field_151044_h)).func_77973_b();
+			return new ItemStack(Items.field_151044_h).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

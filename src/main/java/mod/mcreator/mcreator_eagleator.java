@@ -76,7 +76,7 @@ public class mcreator_eagleator {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("unkittysminecraftadventure:eagleator"), Entityeagleator.class, "eagleator", mobid, instance, 64, 1, true, 0xccff00, 0x3399ff);
-		EntityRegistry.addSpawn(Entityeagleator.class, 1, 0, 1, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+		EntityRegistry.addSpawn(Entityeagleator.class, 1, 0, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 
 	}
 
@@ -119,10 +119,10 @@ public class mcreator_eagleator {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.325D);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 
 			}
 
@@ -137,7 +137,7 @@ public class mcreator_eagleator {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))).func_77973_b();
+			return (new ItemStack(Items.field_151100_aR, 1, 10)).func_77973_b();
 		}
 
 		// the game drops func_146068_u() without its metadata: drop the dye in its colour, as many as the game would
@@ -147,15 +147,15 @@ public class mcreator_eagleator {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

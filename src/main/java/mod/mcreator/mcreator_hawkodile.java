@@ -612,10 +612,10 @@ public class mcreator_hawkodile {
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
-		Iterator iterator = biomeRegistry.iterator();
+		Iterator<Biome> iterator = biomeRegistry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext())
-			list.add((Biome) iterator.next());
+			list.add(iterator.next());
 		return list.toArray(new Biome[list.size()]);
 	}
 

@@ -75,7 +75,7 @@ public class mcreator_masterFrown {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("unkittysminecraftadventure:masterfrown"), EntitymasterFrown.class, "masterfrown", mobid, instance, 64, 1, true, 12900, 32662);
 		EntityRegistry.addSpawn(EntitymasterFrown.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

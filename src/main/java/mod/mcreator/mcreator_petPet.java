@@ -109,19 +109,19 @@ public class mcreator_petPet {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b(); // drop
+			return new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b(); // drop
 		}
 
 		@Override protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // idle
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // idle
 		}
 
 		@Override protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); // hurt
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); // hurt
 		}
 
 		@Override protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); // death
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); // death
 		}
 
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -294,14 +294,14 @@ public class mcreator_petPet {
 				"petpet", mobid, instance, 64, 1, true, 0xffff7f, 0x0a0a0a);
 		// spawns in plains only
 		EntityRegistry.addSpawn(EntitypetPet.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> REGISTRY) {
 		Iterator<Biome> itr = REGISTRY.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}

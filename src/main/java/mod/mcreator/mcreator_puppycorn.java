@@ -70,7 +70,7 @@ public class mcreator_puppycorn {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("unkittysminecraftadventure:puppycorn"), Entitypuppycorn.class, "puppycorn", mobid, instance, 64, 1, true, 0x33ff, 0xffffcc);
 		EntityRegistry.addSpawn(Entitypuppycorn.class, 4, 0, 0, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 	}
 
 	// Collects every biome of the given registry into an array.
@@ -121,15 +121,15 @@ public class mcreator_puppycorn {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

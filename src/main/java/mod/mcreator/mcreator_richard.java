@@ -57,7 +57,7 @@ public class mcreator_richard {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelRichard(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelRichard(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("richard.png");
 			}
@@ -111,7 +111,7 @@ public class mcreator_richard {
 		protected void addRandomArmor() {
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
 			return new ItemStack(Blocks.field_150347_e).func_77973_b();

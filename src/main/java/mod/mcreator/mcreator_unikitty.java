@@ -65,9 +65,9 @@ public class mcreator_unikitty {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -79,7 +79,7 @@ public class mcreator_unikitty {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 9).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b();
 		}
 
 		// the game drops func_146068_u() without its metadata: drop the dye in its colour, as many as the game would
@@ -89,15 +89,15 @@ public class mcreator_unikitty {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -383,9 +383,9 @@ public class mcreator_unikitty {
 					entityIn);
 
 			// legs swing in opposite directions while walking
-			this.Front_Leg.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 1F) * -1F) * limbSwingAmount);
+			this.Front_Leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1F) * -1F) * limbSwingAmount;
 
-			this.Back_Leg.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 1F) * 1F) * limbSwingAmount);
+			this.Back_Leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1F) * 1F) * limbSwingAmount;
 
 		}
 	}
@@ -423,9 +423,9 @@ public class mcreator_unikitty {
 		EntityRegistry.registerModEntity(
 				new ResourceLocation(("unkittysminecraftadventure:unikitty").toLowerCase()), Entityunikitty.class,
 				("unikitty"), mobid, instance, 64, 1, true, 0xff99ff, 0x0099ff);
-		EntityRegistry.addSpawn(Entityunikitty.class, (int) (1), (int) 0, (int) 1, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entityunikitty.class, 1, 0, 1, EnumCreatureType.CREATURE,
 				new Biome[] { Biome.field_185377_q
-						.func_82594_a(new ResourceLocation(("plains"))) });
+						.func_82594_a(new ResourceLocation("plains")) });
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

@@ -94,8 +94,8 @@ public class mcreator_unikittyCloudCar {
 	{
 		super(par1World);
 		field_70170_p = par1World;
-		this.field_70728_aV = (int) 0;
-		this.field_70178_ae = (boolean) true;
+		this.field_70728_aV = 0;
+		this.field_70178_ae = true;
 		
 		this.addRandomArmor();
 		this.func_94061_f(true);
@@ -104,7 +104,7 @@ public class mcreator_unikittyCloudCar {
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		
 		//AL ADD TASK 6 net.minecraft.entity.ai.EntityAIWander
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 		
 		//AL ADD TASK 8 net.minecraft.entity.ai.EntityAILookIdle
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -115,10 +115,10 @@ public class mcreator_unikittyCloudCar {
 		super.func_110147_ax();
 		
 		
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120.0);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120.0);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 	}
 	
 	protected void addRandomArmor() {
@@ -135,7 +135,7 @@ public class mcreator_unikittyCloudCar {
 	public void func_191986_a(float par1, float par2, float par3)
 	{
 		
-		Entity Stepy = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		Entity Stepy = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		
 		double d0;
 		
@@ -208,19 +208,19 @@ public class mcreator_unikittyCloudCar {
 	@Override
 	protected SoundEvent func_184639_G()
 	{
-		return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	
 	@Override
 	protected SoundEvent func_184601_bQ(DamageSource dsource)
 	{
-		return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 	
 	@Override
 	protected SoundEvent func_184615_bR()
 	{
-		return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
     
     @Override
