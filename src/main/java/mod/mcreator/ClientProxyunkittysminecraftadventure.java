@@ -3,17 +3,17 @@ package mod.mcreator;
 public class ClientProxyunkittysminecraftadventure extends CommonProxyunkittysminecraftadventure {
 	@Override
 	public void registerRenderers(unkittysminecraftadventure ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
+		ins.unikitty.registerRenderers();
+		ins.angryUnikitty.registerRenderers();
+		ins.richard.registerRenderers();
+		ins.puppycorn.registerRenderers();
+		ins.drFox.registerRenderers();
+		ins.hawkodile.registerRenderers();
+		ins.brock.registerRenderers();
+		ins.masterFrown.registerRenderers();
+		ins.eagleator.registerRenderers();
+		ins.petPet.registerRenderers();
+		ins.unikittyCloudCar.registerRenderers();
+		ins.puppycornTrike.registerRenderers();
 	}
 }

@@ -20,77 +20,77 @@ public class unkittysminecraftadventure {
 	@Instance(MODID)
 	public static unkittysminecraftadventure instance;
 
-	mcreator_unikitty mcreator_0 = new mcreator_unikitty();
-	mcreator_angryUnikitty mcreator_1 = new mcreator_angryUnikitty();
-	mcreator_richard mcreator_2 = new mcreator_richard();
-	mcreator_puppycorn mcreator_3 = new mcreator_puppycorn();
-	mcreator_drFox mcreator_4 = new mcreator_drFox();
-	mcreator_hawkodile mcreator_5 = new mcreator_hawkodile();
-	mcreator_brock mcreator_6 = new mcreator_brock();
-	mcreator_masterFrown mcreator_7 = new mcreator_masterFrown();
-	mcreator_eagleator mcreator_8 = new mcreator_eagleator();
-	mcreator_petPet mcreator_9 = new mcreator_petPet();
-	mcreator_unikittyCloudCar mcreator_10 = new mcreator_unikittyCloudCar();
-	mcreator_puppycornTrike mcreator_11 = new mcreator_puppycornTrike();
+	mcreator_unikitty unikitty = new mcreator_unikitty();
+	mcreator_angryUnikitty angryUnikitty = new mcreator_angryUnikitty();
+	mcreator_richard richard = new mcreator_richard();
+	mcreator_puppycorn puppycorn = new mcreator_puppycorn();
+	mcreator_drFox drFox = new mcreator_drFox();
+	mcreator_hawkodile hawkodile = new mcreator_hawkodile();
+	mcreator_brock brock = new mcreator_brock();
+	mcreator_masterFrown masterFrown = new mcreator_masterFrown();
+	mcreator_eagleator eagleator = new mcreator_eagleator();
+	mcreator_petPet petPet = new mcreator_petPet();
+	mcreator_unikittyCloudCar unikittyCloudCar = new mcreator_unikittyCloudCar();
+	mcreator_puppycornTrike puppycornTrike = new mcreator_puppycornTrike();
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
+		unikitty.load(event);
+		angryUnikitty.load(event);
+		richard.load(event);
+		puppycorn.load(event);
+		drFox.load(event);
+		hawkodile.load(event);
+		brock.load(event);
+		masterFrown.load(event);
+		eagleator.load(event);
+		petPet.load(event);
+		unikittyCloudCar.load(event);
+		puppycornTrike.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
+		unikitty.serverLoad(event);
+		angryUnikitty.serverLoad(event);
+		richard.serverLoad(event);
+		puppycorn.serverLoad(event);
+		drFox.serverLoad(event);
+		hawkodile.serverLoad(event);
+		brock.serverLoad(event);
+		masterFrown.serverLoad(event);
+		eagleator.serverLoad(event);
+		petPet.serverLoad(event);
+		unikittyCloudCar.serverLoad(event);
+		puppycornTrike.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.instance = this.instance;
-		mcreator_1.preInit(event);
-		mcreator_2.instance = this.instance;
-		mcreator_2.preInit(event);
-		mcreator_3.instance = this.instance;
-		mcreator_3.preInit(event);
-		mcreator_4.instance = this.instance;
-		mcreator_4.preInit(event);
-		mcreator_5.instance = this.instance;
-		mcreator_5.preInit(event);
-		mcreator_6.instance = this.instance;
-		mcreator_6.preInit(event);
-		mcreator_7.instance = this.instance;
-		mcreator_7.preInit(event);
-		mcreator_8.instance = this.instance;
-		mcreator_8.preInit(event);
-		mcreator_9.instance = this.instance;
-		mcreator_9.preInit(event);
-		mcreator_10.instance = this.instance;
-		mcreator_10.preInit(event);
-		mcreator_11.instance = this.instance;
-		mcreator_11.preInit(event);
+		unikitty.instance = this.instance;
+		unikitty.preInit(event);
+		angryUnikitty.instance = this.instance;
+		angryUnikitty.preInit(event);
+		richard.instance = this.instance;
+		richard.preInit(event);
+		puppycorn.instance = this.instance;
+		puppycorn.preInit(event);
+		drFox.instance = this.instance;
+		drFox.preInit(event);
+		hawkodile.instance = this.instance;
+		hawkodile.preInit(event);
+		brock.instance = this.instance;
+		brock.preInit(event);
+		masterFrown.instance = this.instance;
+		masterFrown.preInit(event);
+		eagleator.instance = this.instance;
+		eagleator.preInit(event);
+		petPet.instance = this.instance;
+		petPet.preInit(event);
+		unikittyCloudCar.instance = this.instance;
+		unikittyCloudCar.preInit(event);
+		puppycornTrike.instance = this.instance;
+		puppycornTrike.preInit(event);
 	}
 }
