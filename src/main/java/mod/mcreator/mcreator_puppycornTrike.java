@@ -45,11 +45,11 @@ public class mcreator_puppycornTrike {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("unkittysminecraftadventure:puppycorntrike"),
 				EntitypuppycornTrike.class, "puppycorntrike", entityID, instance, 64, 1, true, 0xc8e1, 0xff7f00);
-		EntityRegistry.addSpawn(EntitypuppycornTrike.class, 0, 0, 0, EnumCreatureType.AMBIENT, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitypuppycornTrike.class, 0, 0, 0, EnumCreatureType.AMBIENT, allbiomes(Biome.field_185377_q));
 	}
 
 	// Collects every biome of the registry into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<>();
 		while (iterator.hasNext()) {

@@ -135,7 +135,7 @@ public class mcreator_unikittyCloudCar {
 	public void func_191986_a(float par1, float par2, float par3)
 	{
 		
-		Entity Stepy = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		
 		double d0;
 		
@@ -143,9 +143,9 @@ public class mcreator_unikittyCloudCar {
 		// Steered by the rider while ridden; otherwise moves on its own
 		if (this.func_184207_aI() && this.func_82171_bF())
 		{
-			this.field_70177_z = Stepy.field_70177_z;
+			this.field_70177_z = entity.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
-			this.field_70125_A = Stepy.field_70125_A * 0.5F;
+			this.field_70125_A = entity.field_70125_A * 0.5F;
 			
 			this.func_70101_b(this.field_70177_z, this.field_70125_A);
 			this.field_70761_aq = this.field_70177_z;
@@ -242,10 +242,10 @@ public class mcreator_unikittyCloudCar {
 	}
     
     @Override
-	public boolean func_184645_a(EntityPlayer par1ntityPlayer, EnumHand hand)
+	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand)
 	{
-    	super.func_184645_a(par1ntityPlayer, hand);
-		par1ntityPlayer.func_184220_m(this);
+    	super.func_184645_a(sourceentity, hand);
+		sourceentity.func_184220_m(this);
 		
 		return true;
 	}
