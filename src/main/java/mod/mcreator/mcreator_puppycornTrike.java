@@ -38,13 +38,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_puppycornTrike {
 	public static Object instance;
-	public int mobid = 0;
+	public int mobid = 23;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 23;
-		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("unkittysminecraftadventure:puppycorntrike"),
-				EntitypuppycornTrike.class, "puppycorntrike", entityID, instance, 64, 1, true, 0xc8e1, 0xff7f00);
+				EntitypuppycornTrike.class, "puppycorntrike", mobid, instance, 64, 1, true, 0xc8e1, 0xff7f00);
 		EntityRegistry.addSpawn(EntitypuppycornTrike.class, 0, 0, 0, EnumCreatureType.AMBIENT, allbiomes(Biome.field_185377_q));
 	}
 
